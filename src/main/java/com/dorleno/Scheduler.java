@@ -75,11 +75,6 @@ public class Scheduler {
             currMoments[1] = Integer.max(currMoments[0], currMoments[1]) + sortedTasks.get(i).getP2();
             currMoments[2] = Integer.max(currMoments[1], currMoments[2]) + sortedTasks.get(i).getP3();
 
-            // wykonywanie elementu w+1
-            currMoments[0] += sortedTasks.get(i+1).getP1();
-            currMoments[1] = Integer.max(currMoments[0], currMoments[1]) + sortedTasks.get(i+1).getP2();
-            currMoments[2] = Integer.max(currMoments[1], currMoments[2]) + sortedTasks.get(i+1).getP3();
-
             // zaktualizuj currTask na element po swapie
             currTask = sortedTasks.get(i+1);
         }
