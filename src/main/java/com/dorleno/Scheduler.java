@@ -93,7 +93,7 @@ public class Scheduler {
             // Dodaj task do listy wynikowej
             tasksNums.add(task.getNum());
         }
-        double mean = (double) wd_sum / (double) w_sum;
+        double mean = (double) wd_sum / w_sum;
         return new OutputData(round(mean, 2), tasksNums);
     }
 

@@ -8,8 +8,8 @@ import java.util.Comparator;
 public class TaskComparator implements Comparator<Task> {
     @Override
     public int compare(Task t1, Task t2) {
-        double t1_coefficient = (double) t1.getWeight() / (double) t1.getDueTime();
-        double t2_coefficient = (double) t2.getWeight() / (double) t2.getDueTime();
+        double t1_coefficient = (double) t1.getWeight() / t1.getDueTime();
+        double t2_coefficient = (double) t2.getWeight() / t2.getDueTime();
         return -Double.compare(t1_coefficient, t2_coefficient);
     }
 }
